@@ -65,7 +65,7 @@ public class ObsidianArmorItem extends OreArmorModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The stack is made from a block rather than an item.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 
 			// Removed on the dedicated server, so call it only from client code.
